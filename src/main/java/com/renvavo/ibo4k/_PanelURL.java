@@ -11,8 +11,7 @@ public class _PanelURL {
     //ENTER YOUR URL HERE
     static public String PanelURL() {
 
-        String panel_url = "https://iptv-panel.example/api/";
-        return panel_url;
+        return "https://iptv-panel.example/api/";
     }
 
     /**
